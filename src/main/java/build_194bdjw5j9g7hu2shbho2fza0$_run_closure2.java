@@ -20,8 +20,8 @@ public final class build_194bdjw5j9g7hu2shbho2fza0$_run_closure2 extends Closure
     private static SoftReference $callSiteArray;
 
     public build_194bdjw5j9g7hu2shbho2fza0$_run_closure2(Object outerInstance, Object thisObject) {
-        $getCallSiteArray();
         super(outerInstance, thisObject);
+        $getCallSiteArray();
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class build_194bdjw5j9g7hu2shbho2fza0$_run_closure2 extends Closure
     }
 
     // Declares the module's dependencies; each call site resolves to a dependency configuration.
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] callSites = $getCallSiteArray();
         callSites[0].callCurrent(this, "androidx.core:core-ktx:1.8.0");
         callSites[1].callCurrent(this, "androidx.appcompat:appcompat:1.6.1");
@@ -76,7 +76,7 @@ public final class build_194bdjw5j9g7hu2shbho2fza0$_run_closure2 extends Closure
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }
