@@ -17,7 +17,7 @@ public final class build_194bdjw5j9g7hu2shbho2fza0$_run_closure2 extends Closure
     private static final String __signature = "9aa0b438baea78430a334d716a43079a";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
-    private static SoftReference $callSiteArray;
+    private static SoftReference<CallSiteArray> $callSiteArray;
 
     public build_194bdjw5j9g7hu2shbho2fza0$_run_closure2(Object outerInstance, Object thisObject) {
         super(outerInstance, thisObject);
@@ -141,7 +141,7 @@ public final class build_194bdjw5j9g7hu2shbho2fza0$_run_closure2 extends Closure
     // Call sites are cached softly and rebuilt once the cache has been cleared.
     private static CallSite[] $getCallSiteArray() {
         CallSiteArray callSiteArray;
-        if ($callSiteArray == null || (callSiteArray = (CallSiteArray) $callSiteArray.get()) == null) {
+        if ($callSiteArray == null || (callSiteArray = $callSiteArray.get()) == null) {
             callSiteArray = $instrumentedCallSiteArray();
             $callSiteArray = new SoftReference<>(callSiteArray);
         }
